@@ -120,7 +120,7 @@ public class minecraft {
 
         public class_2680 method_11657(class_2758 property, int value) {
             if (!values.containsKey(property) || value < property.min || value > property.max) {
-                throw new IllegalArgumentException(property + " cannot be " + value);
+                throw new IllegalArgumentException();
             }
             Map<class_2758, Integer> changed = new HashMap<>(values);
             changed.put(property, value);
@@ -189,13 +189,13 @@ public class minecraft {
     public static class class_5712 {
         public static final class_5712 field_28733 = new class_5712();
 
-        public static class class_7397 {
+        public record class_7397(class_2680 state) {
             public static class_7397 method_43286(class_1309 entity, class_2680 state) {
-                return new class_7397();
+                return new class_7397(state);
             }
 
             public static class_7397 method_43287(class_2680 state) {
-                return new class_7397();
+                return new class_7397(state);
             }
         }
     }
@@ -205,6 +205,7 @@ public class minecraft {
         public final List<class_1799> drops = new ArrayList<>();
         public int light = 15;
         public final class_5819 field_9229 = new class_5819();
+        public class_2680 emitted;
 
         public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
             states.put(pos, state);
@@ -217,7 +218,9 @@ public class minecraft {
 
         public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
 
-        public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {}
+        public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {
+            emitted = emitter.state();
+        }
     }
 
     public static class class_3218 extends class_1937 {}

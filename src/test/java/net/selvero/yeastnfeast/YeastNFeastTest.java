@@ -2,8 +2,7 @@ package net.selvero.yeastnfeast;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
@@ -39,6 +38,7 @@ public class YeastNFeastTest {
     public void harvestDropsLemonsAndResetsAge() {
         assertEquals(class_1269.field_5812, leaves.method_9534(aged(2), world, pos, new class_1657(), class_1268.field_5808, new class_3965()));
         assertEquals(0, storedAge());
+        assertEquals(aged(0), world.emitted);
         class_1799 lemons = world.drops.get(0);
         assertEquals(List.of(new class_1799(ModItems.LEMON, lemons.count())), world.drops);
         assertTrue(lemons.count() == 2 || lemons.count() == 3);

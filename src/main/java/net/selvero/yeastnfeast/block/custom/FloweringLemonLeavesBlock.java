@@ -48,7 +48,7 @@ public class FloweringLemonLeavesBlock extends class_2248 implements class_2256 
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Harvesting resets the block to age 0 so it can ripen again.
             world.method_8652(pos, state.method_11657(AGE, 0), 2);
-            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, state.method_11657(AGE, 1)));
+            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, state.method_11657(AGE, 0)));
             return class_1269.field_5812;
         }
         else if (itemStack.method_31574(class_1802.field_8324)) {
