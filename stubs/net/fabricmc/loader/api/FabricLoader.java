@@ -4,8 +4,7 @@ package net.fabricmc.loader.api;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.*;
 import net.fabricmc.api.ModInitializer;
 
 public class FabricLoader {
