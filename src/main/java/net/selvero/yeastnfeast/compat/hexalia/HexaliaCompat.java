@@ -14,8 +14,8 @@ public class HexaliaCompat {
         // Registration is skipped unless hexalia is loaded, so its item group key is only used
         // when that mod is present.
         if(FabricLoader.getInstance().isModLoaded("hexalia")) {
-            class_5321<class_1761> farmersDelightGroupKey = class_5321.method_29179(class_7924.field_44688, new class_2960("hexalia","hexalia"));
-            ItemGroupEvents.modifyEntriesEvent(farmersDelightGroupKey).register((content) -> {
+            class_5321<class_1761> hexaliaGroupKey = class_5321.method_29179(class_7924.field_44688, new class_2960("hexalia","hexalia"));
+            ItemGroupEvents.modifyEntriesEvent(hexaliaGroupKey).register((content) -> {
                 // The jam is appended to the hexalia group's entries.
                 content.method_45420(new class_1799(ModItems.CHILLBERRIES_JAM));
             });
