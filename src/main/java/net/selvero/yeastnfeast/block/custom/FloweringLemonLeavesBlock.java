@@ -43,8 +43,8 @@ public class FloweringLemonLeavesBlock extends class_2248 implements class_2256 
         if (age == 2) {
             // This gives 1 or 2, and one more is added when dropping, so a harvest yields 2 or 3
             // lemons.
-            int berryCount = 1 + world.field_9229.method_43048(2);
-            method_9577(world, pos, new class_1799(ModItems.LEMON, berryCount + 1));
+            int lemonCount = 1 + world.field_9229.method_43048(2);
+            method_9577(world, pos, new class_1799(ModItems.LEMON, lemonCount + 1));
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Harvesting resets the block to age 0 so it can ripen again.
             world.method_8652(pos, state.method_11657(AGE, 0), 2);
