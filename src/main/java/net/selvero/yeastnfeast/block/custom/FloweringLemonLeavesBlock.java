@@ -25,9 +25,9 @@ import net.minecraft.class_5819;
 public class FloweringLemonLeavesBlock extends class_2248 implements class_2256 {
     public static final int MAX_AGE = 2;
     /**
-     * Age runs 0 to 2 and must stay in step with MAX_AGE, which the growth checks use.
+     * Age runs 0 to MAX_AGE, which the growth checks use.
      */
-    public static final class_2758 AGE = class_2758.method_11867("age", 0, 2);
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
     public FloweringLemonLeavesBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -40,7 +40,7 @@ public class FloweringLemonLeavesBlock extends class_2248 implements class_2256 
         int age = state.method_11654(AGE);
         class_1799 itemStack = player.method_5998(hand);
 
-        if (age == 2) {
+        if (age == MAX_AGE) {
             // This gives 1 or 2, and one more is added when dropping, so a harvest yields 2 or 3
             // lemons.
             int lemonCount = 1 + world.field_9229.method_43048(2);
@@ -60,7 +60,7 @@ public class FloweringLemonLeavesBlock extends class_2248 implements class_2256 
     @Override
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
         // Bone meal only applies while the block is not yet ripe.
-        return state.method_11654(AGE) < 2;
+        return state.method_11654(AGE) < MAX_AGE;
     }
 
     @Override
